@@ -1,6 +1,7 @@
 package is.hax.spring.cache;
 
-import static java.util.Arrays.asList;
+import java.util.*;
+
 import static org.junit.Assert.*;
 
 import org.junit.Test;
@@ -20,11 +21,11 @@ public class CacheHolderTest {
 
     @Test
     public void getAllUntilClear() throws Exception {
+        Set<Long> keys = new HashSet<>(Arrays.asList(1L, 3L));
         holder.put(1L, "a");
         holder.put(2L, "b");
-        assertEquals("[a]", holder.getAll(new java.util.HashSet<>(asList(1L, 3L))).toString());
-        assertEquals("[a, b]", holder.getAll().toString());
+        assertEquals("[a] [a, b]", holder.getAll(keys) + " " + holder.getAll());
         holder.clear();
-        assertTrue(holder.getAll().isEmpty());
+        assertEquals("[] []", holder.getAll(keys) + " " + holder.getAll());
     }
 }
